@@ -30,9 +30,9 @@ final class CipherStateCallback
    * accepted here and only shows up as a NullPointerException on the first field access in
    * update().
    */
-  CipherStateCallback(CipherState paramCipherState)
+  CipherStateCallback(CipherState state)
   {
-    this.state = paramCipherState;
+    this.state = state;
   }
   
   // Fixed boolean circuit over the state words of the shared CipherState; the arguments are not used.
